@@ -36,11 +36,11 @@ public class RogDetailsAdapter extends ArrayAdapter<RogDetailsBean> {
         // Position comes from ArrayAdapter's count over the same list passed to super, so it stays
         // in range while both refer to one list.
         final RogDetailsBean drawerlistBean = drawerlist.get(position);
-        RogDetailsAdapter.Holder holder;
+        Holder holder;
         // A null convertView means no recycled row exists; inflate one and cache its TextView in a
         // Holder tag to skip repeated findViewById.
         if (convertView == null) {
-            holder = new RogDetailsAdapter.Holder();
+            holder = new Holder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             // Passing false attaches nothing here; the ListView adds the row itself.
             convertView = inflater.inflate(R.layout.raw_rogdetails, parent, false);
@@ -48,7 +48,7 @@ public class RogDetailsAdapter extends ArrayAdapter<RogDetailsBean> {
             convertView.setTag(holder);
         } else {
             // Recycled rows always carry the Holder set above, so the cast holds.
-            holder = (RogDetailsAdapter.Holder) convertView.getTag();
+            holder = (Holder) convertView.getTag();
         }
         holder.txtRogDetails.setText(drawerlistBean.rogDetails);
 
